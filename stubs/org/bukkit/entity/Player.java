@@ -20,4 +20,8 @@ public interface Player {
     default void setFoodLevel(int food) {
         sendMessage("food " + food);
     }
+
+    default double getMaxHealth() {
+        return 20;
+    }
 }

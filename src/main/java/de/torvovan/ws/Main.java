@@ -52,8 +52,7 @@ public class Main extends JavaPlugin implements Listener {
             p.sendTitle(title2, subtitle2);
         }
         if ("true".equals(heal)) {
-            // Sets health to 20.0, the default maximum, which may exceed a changed maximum health.
-            p.setHealth(20.0);
+            p.setHealth(p.getMaxHealth());
         }
         if ("true".equals(feed)) {
             p.setFoodLevel(20);
