@@ -31,8 +31,8 @@ public class Main extends JavaPlugin implements Listener {
      * The color codes are translated once here, while the welcome text is translated again on
      * every join.
      */
-    String title2 = ChatColor.translateAlternateColorCodes('&', title);
-    String subtitle2 = ChatColor.translateAlternateColorCodes('&', subtitle);
+    String coloredTitle = ChatColor.translateAlternateColorCodes('&', title);
+    String coloredSubtitle = ChatColor.translateAlternateColorCodes('&', subtitle);
 
     @Override
     public void onEnable() {
@@ -49,7 +49,7 @@ public class Main extends JavaPlugin implements Listener {
             p.sendMessage(ChatColor.translateAlternateColorCodes('&', welcome));
         }
         if ("true".equals(titleactive)) {
-            p.sendTitle(title2, subtitle2);
+            p.sendTitle(coloredTitle, coloredSubtitle);
         }
         if ("true".equals(heal)) {
             p.setHealth(p.getMaxHealth());
